@@ -4,11 +4,9 @@ package org.bukkit.scheduler;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public abstract class BukkitRunnable extends TimerTask {
 
-	public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+	public void runTaskTimer(Object plugin, long delay, long period) {
 		new Timer().scheduleAtFixedRate(this, delay * 50, period * 50);
 	}
 

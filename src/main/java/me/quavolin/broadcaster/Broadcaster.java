@@ -17,6 +17,10 @@ public class Broadcaster extends JavaPlugin {
 
 		setupConfig();
 
+		if (!this.getConfig().contains("Messages")) {
+			return;
+		}
+
 		for (String message : this.getConfig().getConfigurationSection("Messages").getKeys(false)) {
 			// Interval is in seconds and times 20 gives ticks, so 5 becomes 100 ticks; the first
 			// broadcast goes out at once.

@@ -10,9 +10,10 @@ public class BroadcasterTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		new Broadcaster().onEnable();
+		assert new File("plugins/Broadcaster/config.yml").delete();
+		new Broadcaster().onEnable();
 		Thread.sleep(2000);
 		assert out.toString().equals("this is a test message" + System.lineSeparator()) : out;
-		assert new File("plugins/Broadcaster/config.yml").exists();
 	}
 
 }
